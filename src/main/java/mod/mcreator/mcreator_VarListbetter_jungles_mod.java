@@ -14,8 +14,8 @@ public class mcreator_VarListbetter_jungles_mod {
 		/**
 		 * Constructor taking a name, used when the data is loaded back by name.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -48,8 +48,8 @@ public class mcreator_VarListbetter_jungles_mod {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override public void func_76184_a(NBTTagCompound nbt) {
